@@ -1,0 +1,75 @@
+package com.fennevex.raccoltadyd.utils;
+
+public class ConvertUtils {
+	
+	public static int romanToDecimal(String romanNum) {
+		String roman = romanNum.toUpperCase();
+		char convertToDecimal;
+		char precChar = ' ';
+		int decimal = 0;
+		int x = 0;
+	    do {
+	    	if((x>0))
+	      precChar = roman.charAt(x-1);
+	      convertToDecimal = roman.charAt(x);
+	       
+	      // subtractive pairs (XL, IX, IV) undo the value already added for the preceding symbol
+	      switch (convertToDecimal) {
+	        case 'M': decimal += (1*1000); break;
+	        case 'D': decimal += (1*500);  break;
+	        case 'C': decimal += (1*100);  break;
+	        case 'L': 
+	        			if (precChar=='X')
+	        			{
+	        				decimal-=10;
+	        				decimal += (1*40);
+	        			}
+	        			else
+	        				decimal += (1*50); 
+	        		break;
+	        case 'X': 
+	        		if (precChar=='I')
+        			{
+        				decimal--;
+        				decimal += (1*9);
+        			}
+        			else
+        				decimal += (1*10); 
+        		break;
+	        case 'V': 
+	    			if (precChar=='I')
+	    			{
+	    				decimal--;
+	    				decimal += (1*4);
+	    			}
+	    			else
+	    				decimal += (1*5); 
+	    		break;
+	        case 'I': decimal++;           break;
+	        default:   break;
+	      }
+	      x++;
+	    } while(x < roman.length());
+	    
+	    return decimal;
+	  }
+
+	public static String romanToDecFillerStr(String romanNum)
+	{
+		int decNum = romanToDecimal(romanNum);
+		String retDecimalFillStr;
+		
+    	// Pads single digits to two characters: "IX" gives "09".
+    	if (decNum<10)
+    	{
+    		retDecimalFillStr = "0"+Integer.toString(decNum);
+    	}
+    	else
+    	{
+    		retDecimalFillStr = Integer.toString(decNum); 
+    	}
+				
+		return retDecimalFillStr;
+	}
+	  
+}
