@@ -1,0 +1,48 @@
+package com.fennevex.raccoltadyd;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts RaccoltaDylanDog as a user does, with external storage mounted, and tears it down. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected ActivityController<RaccoltaDylanDog> controller;
+    protected RaccoltaDylanDog host;
+
+    @Before
+    public void startApp() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        controller = Robolectric.buildActivity(RaccoltaDylanDog.class).setup();
+        host = controller.get();
+    }
+
+    @After
+    public void stopApp() {
+        controller.pause().stop().destroy();
+        if (ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().destroy();
+        }
+    }
+
+    protected Activity tab(String id) {
+        return host.getLocalActivityManager().getActivity(id);
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
