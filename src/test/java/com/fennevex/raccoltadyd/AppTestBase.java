@@ -3,6 +3,7 @@ package com.fennevex.raccoltadyd;
 import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -40,6 +41,13 @@ public abstract class AppTestBase {
 
     protected Activity tab(String id) {
         return host.getLocalActivityManager().getActivity(id);
+    }
+
+    /** The back key, as the device hands it to the host window. */
+    protected void pressBack() {
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 
     protected static void idle() {

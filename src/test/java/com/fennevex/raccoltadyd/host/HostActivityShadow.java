@@ -9,8 +9,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Robolectric's ShadowActivity answers null from getParent() for an embedded activity; this one
- * gives the real parent, so the tabs' menus and dialogs reach the host as on a device.
+ * Robolectric's ShadowActivity answers null from getParent() for an embedded activity, and its
+ * finish() stays with the activity itself. This one gives the real parent, so the tabs' menus and
+ * dialogs reach the host, and an embedded activity's finish() asks its parent to finish, as on a
+ * device.
  */
 @Implements(Activity.class)
 public class HostActivityShadow extends ShadowActivity {
@@ -21,5 +23,15 @@ public class HostActivityShadow extends ShadowActivity {
     @Implementation
     protected Activity getParent() {
         return ReflectionHelpers.getField(realActivity, "mParent");
+    }
+
+    @Implementation
+    protected void finish() {
+        Activity parent = getParent();
+        if (parent != null) {
+            parent.finishFromChild(realActivity);
+        } else {
+            super.finish();
+        }
     }
 }
