@@ -1,6 +1,7 @@
 package com.fennevex.raccoltadyd;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -12,8 +13,10 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +30,10 @@ public abstract class AppTestBase {
     @Before
     public void startApp() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // A phone's user touches the screen: the window is in touch mode.
+        Instrumentation instrumentation =
+                ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getActivityThread(), "getInstrumentation");
+        instrumentation.setInTouchMode(true);
         controller = Robolectric.buildActivity(RaccoltaDylanDog.class).setup();
         host = controller.get();
     }
