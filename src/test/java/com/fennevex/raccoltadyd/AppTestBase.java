@@ -5,6 +5,8 @@ import android.app.Instrumentation;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ListView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -48,6 +50,20 @@ public abstract class AppTestBase {
 
     protected Activity tab(String id) {
         return host.getLocalActivityManager().getActivity(id);
+    }
+
+    /** The row at this position, scrolled into view in a list of 480 x 800 pixels. */
+    protected static View row(ListView list, int position) {
+        layOut(list);
+        list.setSelection(position);
+        layOut(list);
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    private static void layOut(ListView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
     }
 
     /** The back key, as the device hands it to the host window. */

@@ -34,14 +34,6 @@ public class TabsTest extends AppTestBase {
         return tab("tab_" + (index + 1));
     }
 
-    private static View row(ListView list, int position) {
-        list.setSelection(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list.getChildAt(position - list.getFirstVisiblePosition());
-    }
-
     private static void tap(ListView list, int position) {
         list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
         idle();
