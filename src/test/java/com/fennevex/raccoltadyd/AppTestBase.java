@@ -2,6 +2,7 @@ package com.fennevex.raccoltadyd;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -20,6 +21,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Starts RaccoltaDylanDog as a user does, with external storage mounted, and tears it down. */
@@ -28,6 +33,7 @@ public abstract class AppTestBase {
 
     protected ActivityController<RaccoltaDylanDog> controller;
     protected RaccoltaDylanDog host;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startApp() {
@@ -42,10 +48,23 @@ public abstract class AppTestBase {
 
     @After
     public void stopApp() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        screens.clear();
         controller.pause().stop().destroy();
         if (ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().destroy();
         }
+    }
+
+    /** Starts the screen that the app asked the device for last, which must be of this class. */
+    protected <T extends Activity> T openStarted(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> started = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(started);
+        return started.get();
     }
 
     protected Activity tab(String id) {

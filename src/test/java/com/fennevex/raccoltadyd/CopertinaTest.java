@@ -2,7 +2,6 @@ package com.fennevex.raccoltadyd;
 
 import android.app.Activity;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
@@ -17,7 +16,6 @@ import com.fennevex.raccoltadyd.db.DatabaseHelper;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -38,9 +36,7 @@ public class CopertinaTest extends AppTestBase {
 
     private Copertina openCover(int position) {
         row(albi(), position).findViewById(R.id.smallCoverImg).performClick();
-        Intent intent = shadowOf((Activity) host).getNextStartedActivity();
-        assertEquals(Copertina.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(Copertina.class, intent).setup().get();
+        return openStarted(Copertina.class);
     }
 
     private static void touch(View view, float fromX, float toX) {

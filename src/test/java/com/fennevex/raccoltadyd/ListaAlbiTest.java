@@ -3,7 +3,6 @@ package com.fennevex.raccoltadyd;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.Menu;
@@ -63,6 +62,26 @@ public class ListaAlbiTest extends AppTestBase {
         idle();
     }
 
+    private static void assertReprintsEnabled(View row, boolean pr, boolean cb, boolean sr) {
+        assertTrue(row.findViewById(R.id.checkInedito).isEnabled());
+        assertEquals(pr, row.findViewById(R.id.checkPrimaRistampa).isEnabled());
+        assertEquals(cb, row.findViewById(R.id.checkCollezioneBook).isEnabled());
+        assertEquals(sr, row.findViewById(R.id.checkSecondaRistampa).isEnabled());
+    }
+
+    @Test
+    public void rowsShowTheAnnataAndEnableReprintsUpToTheLastReprintedNumber() {
+        assertEquals("ANNO 1986 - 1",
+                ((TextView) row(list(), 0).findViewById(R.id.descAnnataAlbo)).getText().toString());
+        // The last reprinted numbers: SR 190, CB 230, PR 312.
+        assertReprintsEnabled(row(list(), 189), true, true, true);
+        assertReprintsEnabled(row(list(), 190), true, true, false);
+        assertReprintsEnabled(row(list(), 229), true, true, false);
+        assertReprintsEnabled(row(list(), 230), true, false, false);
+        assertReprintsEnabled(row(list(), 311), true, false, false);
+        assertReprintsEnabled(row(list(), 312), false, false, false);
+    }
+
     @Test
     public void editionCheckboxesWriteTheAlboFlags() {
         View row = list().getChildAt(1);
@@ -106,9 +125,7 @@ public class ListaAlbiTest extends AppTestBase {
         AlertDialog dialog = longPress(position);
         assertEquals(host.getString(labelId), shadowOf(dialog).getItems()[0].toString());
         shadowOf(dialog).clickOnItem(0);
-        Intent intent = shadowOf((Activity) host).getNextStartedActivity();
-        assertEquals(NotaAlbo.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(NotaAlbo.class, intent).setup().get();
+        return openStarted(NotaAlbo.class);
     }
 
     private void save(NotaAlbo nota, String text) {

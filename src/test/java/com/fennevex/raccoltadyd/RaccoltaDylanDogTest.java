@@ -1,13 +1,17 @@
 package com.fennevex.raccoltadyd;
 
+import android.os.Environment;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.fennevex.raccoltadyd.dataelement.AlboDataElement;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
+
+import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +31,8 @@ public class RaccoltaDylanDogTest extends AppTestBase {
             System.out.println("Tab " + (i + 1) + ": " + label.getText());
         }
         assertEquals(0, host.getTabHost().getCurrentTab());
+        assertTrue(host.findViewById(R.id.adView) instanceof AdView);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "RaccoltaDylanDog").isDirectory());
 
         ListaAlbi listaAlbi = (ListaAlbi) tab("tab_1");
         ListAdapter albi = ((ListView) listaAlbi.findViewById(R.id.listaAlbi)).getAdapter();

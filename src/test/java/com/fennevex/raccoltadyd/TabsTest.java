@@ -77,8 +77,13 @@ public class TabsTest extends AppTestBase {
         dettaglio = ((Annata) lista).getLocalActivityManager().getActivity("dettaglioAnnata");
         albi = dettaglio.findViewById(R.id.listaAlbi);
         assertEquals(27, albi.getCount());
-        assertEquals("Speciale Dylan Dog",
-                ((TextView) row(albi, 0).findViewById(R.id.descAnnataAlbo)).getText().toString());
+        View speciale = row(albi, 0);
+        assertEquals("Speciale Dylan Dog", ((TextView) speciale.findViewById(R.id.descAnnataAlbo)).getText().toString());
+        // The specials have no reprints (flag 2): only I shows.
+        assertEquals(View.VISIBLE, speciale.findViewById(R.id.checkInedito).getVisibility());
+        assertEquals(View.INVISIBLE, speciale.findViewById(R.id.checkPrimaRistampa).getVisibility());
+        assertEquals(View.INVISIBLE, speciale.findViewById(R.id.PRlabel).getVisibility());
+        assertEquals(View.INVISIBLE, speciale.findViewById(R.id.checkSecondaRistampa).getVisibility());
     }
 
     @Test
