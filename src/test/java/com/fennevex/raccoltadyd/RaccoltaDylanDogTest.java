@@ -1,6 +1,7 @@
 package com.fennevex.raccoltadyd;
 
 import android.os.Environment;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TabWidget;
@@ -34,8 +35,8 @@ public class RaccoltaDylanDogTest extends AppTestBase {
         assertTrue(host.findViewById(R.id.adView) instanceof AdView);
         assertTrue(new File(Environment.getExternalStorageDirectory(), "RaccoltaDylanDog").isDirectory());
 
-        ListaAlbi listaAlbi = (ListaAlbi) tab("tab_1");
-        ListAdapter albi = ((ListView) listaAlbi.findViewById(R.id.listaAlbi)).getAdapter();
+        ListView list = ((ListaAlbi) tab("tab_1")).findViewById(R.id.listaAlbi);
+        ListAdapter albi = list.getAdapter();
         assertEquals(345, albi.getCount());
         for (int i = 0; i < albi.getCount(); i++) {
             AlboDataElement albo = (AlboDataElement) albi.getItem(i);
@@ -43,9 +44,15 @@ public class RaccoltaDylanDogTest extends AppTestBase {
             if (i > 0) {
                 assertTrue(albo.getDataUscitaInt() >= ((AlboDataElement) albi.getItem(i - 1)).getDataUscitaInt());
             }
-            if (i < 5) {
-                System.out.println(albo.getTitoloAlbo() + " | " + albo.getDataUscita() + " | " + albo.getNumeroAlbo());
-            }
         }
+        for (int i = 0; i < 5; i++) {
+            View row = row(list, i);
+            System.out.println(text(row, R.id.titoloAlbo) + " | " + text(row, R.id.dataUscita) + " | " + text(row, R.id.numeroAlbo));
+        }
+        assertEquals("Jack lo Squartatore", text(row(list, 1), R.id.titoloAlbo));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }
