@@ -1,6 +1,8 @@
 package com.fennevex.raccoltadyd;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -15,6 +17,7 @@ import com.fennevex.raccoltadyd.dataelement.AlboDataElement;
 import com.fennevex.raccoltadyd.db.RaccoltaDydDAO;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,6 +25,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +70,11 @@ public class TabsTest extends AppTestBase {
         assertEquals("A1987", ((AlboDataElement) albi.getItemAtPosition(0)).getIdAnnata());
         ((CheckBox) row(albi, 0).findViewById(R.id.checkInedito)).performClick();
         assertEquals(1, storedFlagI("A1987", 0));
+        row(albi, 0).performLongClick();
+        AlertDialog notes = ShadowAlertDialog.getLatestAlertDialog();
+        // The notes dialog is shown on the window of the root activity, the host.
+        assertSame(host, ((ContextWrapper) notes.getContext()).getBaseContext());
+        assertEquals(host.getString(R.string.label_nota_add), shadowOf(notes).getItems()[0].toString());
 
         pressBack();
         Activity lista = annata.getLocalActivityManager().getActivity("annata");
