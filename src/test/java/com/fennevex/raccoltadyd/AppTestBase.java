@@ -23,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,6 +91,14 @@ public abstract class AppTestBase {
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
+    }
+
+    /** Lets the app's background work and the main looper run until the condition holds, 30 s at most. */
+    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
     }
 
     protected static void idle() {

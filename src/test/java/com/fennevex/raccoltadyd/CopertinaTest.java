@@ -71,10 +71,7 @@ public class CopertinaTest extends AppTestBase {
 
         // Only albo 2's cover can load: once it has, the viewer sizes the image to its height.
         touch(cover, 300, 40);
-        for (int i = 0; i < 1500 && cover.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitUntil(() -> cover.getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT);
         Bitmap shown = ((BitmapDrawable) cover.getDrawable()).getBitmap();
         float density = copertina.getResources().getDisplayMetrics().density;
         assertEquals((int) (shown.getHeight() * density * 0.75), cover.getLayoutParams().height);

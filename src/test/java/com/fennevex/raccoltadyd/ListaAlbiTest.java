@@ -197,10 +197,7 @@ public class ListaAlbiTest extends AppTestBase {
         assertEquals(files[0].getName(), shadowOf(dialog).getItems()[0].toString());
         shadowOf(dialog).clickOnItem(0);
         AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
-        for (int i = 0; i < 1500 && progress.isShowing(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitUntil(() -> !progress.isShowing());
         assertFalse(progress.isShowing());
 
         assertEquals(1, dao.getFlagNota(date));
