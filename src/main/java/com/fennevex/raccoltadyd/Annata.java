@@ -39,6 +39,8 @@ public class Annata extends ActivityGroup {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lista_annate);
+		// A new tab shows the list, whatever an earlier instance left in the static field.
+		onAirClass = "annata";
 		listaSerie = (ListView)findViewById(R.id.listaSerie);
         dao = new RaccoltaDydDAO( this );
         dao.open();

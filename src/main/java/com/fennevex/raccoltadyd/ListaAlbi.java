@@ -647,7 +647,18 @@ public class ListaAlbi extends ActivityGroup
                                 	catch (Exception e) 
                                 	{
                                     Log.e("onCreateDialog", "Errore durante il caricamento del file di backup " + e.getMessage() + " - " + e.toString());
+                                    showImportError(e.toString());
                                 	}
+                                    // The list is read again, so it shows the imported flags and a
+                                    // later click does not write the old ones back.
+                                    runOnUiThread(new Runnable()
+                                    {
+                                            public void run()
+                                            {
+                                                    listaAlbiAdapter.clear();
+                                                    listaAlbiAdapter.addAll(flagFilterButtonPressed ? dao.getElencoAlbiMancanti() : dao.getElencoAlbi());
+                                            }
+                                    });
                                     progDailog.dismiss();
                                 }
                         }.start();
@@ -763,9 +774,8 @@ public class ListaAlbi extends ActivityGroup
 	 */
 	private void loadExportFile(File inputFile)
     {
-    	try 
+    	try (BufferedReader br = new BufferedReader(new FileReader(inputFile)))
 	    {
-    	BufferedReader br = new BufferedReader(new FileReader(inputFile));
 
 		String line    = null;
 		while ((line = br.readLine()) != null) 
@@ -811,8 +821,20 @@ public class ListaAlbi extends ActivityGroup
 	    }
 	    catch (IOException e)
 	    {
-	        Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+	        showImportError(e.getMessage());
 	    }
     }
+
+	// The import runs on its own thread, and a toast must be made on the UI thread.
+	private void showImportError(final String message)
+	{
+		runOnUiThread(new Runnable()
+		{
+			public void run()
+			{
+				Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+			}
+		});
+	}
 
 }

@@ -33,6 +33,8 @@ public class Ricerca extends ActivityGroup implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ricerca_albi);
+		// A new tab shows the form, whatever an earlier instance left in the static field.
+		onAirClass = "ricerca";
 		
 		inputSearch = (EditText)findViewById(R.id.inputSearch);
 		buttonSearch = (Button)findViewById(R.id.buttonSearch);

@@ -73,6 +73,9 @@ public class ListaAlbiTest extends AppTestBase {
     public void rowsShowTheAnnataAndEnableReprintsUpToTheLastReprintedNumber() {
         assertEquals("ANNO 1986 - 1",
                 ((TextView) row(list(), 0).findViewById(R.id.descAnnataAlbo)).getText().toString());
+        View november2012 = row(list(), 314);
+        assertEquals("ANNO 2012 - 11", ((TextView) november2012.findViewById(R.id.descAnnataAlbo)).getText().toString());
+        assertEquals(6078, ((AlboDataElement) list().getItemAtPosition(314)).getIdBonelli());
         // The last reprinted numbers: SR 190, CB 230, PR 312.
         assertReprintsEnabled(row(list(), 189), true, true, true);
         assertReprintsEnabled(row(list(), 190), true, true, false);
@@ -204,6 +207,13 @@ public class ListaAlbiTest extends AppTestBase {
         assertEquals("da ricordare", dao.getNota(date));
         assertEquals(0, storedAlbo(1).getIntFlagI());
         dao.close();
+
+        // The list shows the imported ticks, so a later click keeps them.
+        CheckBox inedito = row(list(), 1).findViewById(R.id.checkInedito);
+        assertFalse(inedito.isChecked());
+        ((CheckBox) row(list(), 1).findViewById(R.id.checkCollezioneBook)).performClick();
+        assertEquals(0, storedAlbo(1).getIntFlagI());
+        assertEquals(1, storedAlbo(1).getIntFlagCB());
     }
 
     @Test

@@ -1408,7 +1408,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         sql = "insert into t_dyd_albi ( titolo_albo,numero_albo,data_uscita,data_uscita_int,id_annata,num_prog_annata,id_bonelli,flagi,flagpr,flagcb,flagsr,flag_nota,url_cover ) values ( 'I segni della fine',314,'10.2012',20121001,'A2012',10,6077,0,0,0,0,0,'http://store.sergiobonellieditore.it/bonelli/upload/65b24c5558ab2617ed7e4feba2088040.jpg');";
         db.execSQL(sql);
 
-        sql = "insert into t_dyd_albi ( titolo_albo,numero_albo,data_uscita,data_uscita_int,id_annata,num_prog_annata,id_bonelli,flagi,flagpr,flagcb,flagsr,flag_nota,url_cover ) values ( 'La legione degli scheletri',315,'11.2012',20121101,'A2012',1,24577,0,0,0,0,0,'http://store.sergiobonellieditore.it/bonelli/upload/8d9e30c161214627e83a6c52bf164a61.jpg');";
+        sql = "insert into t_dyd_albi ( titolo_albo,numero_albo,data_uscita,data_uscita_int,id_annata,num_prog_annata,id_bonelli,flagi,flagpr,flagcb,flagsr,flag_nota,url_cover ) values ( 'La legione degli scheletri',315,'11.2012',20121101,'A2012',11,6078,0,0,0,0,0,'http://store.sergiobonellieditore.it/bonelli/upload/8d9e30c161214627e83a6c52bf164a61.jpg');";
         db.execSQL(sql);
 
         sql = "insert into t_dyd_albi ( titolo_albo,numero_albo,data_uscita,data_uscita_int,id_annata,num_prog_annata,id_bonelli,flagi,flagpr,flagcb,flagsr,flag_nota,url_cover ) values ( 'Blacky',316,'12.2012',20121201,'A2012',12,6079,0,0,0,0,0,'http://store.sergiobonellieditore.it/bonelli/upload/303858ed49429e94070f5294ad2bbfff.jpg');";

@@ -13,11 +13,11 @@ public class ConvertUtils {
 	      precChar = roman.charAt(x-1);
 	      convertToDecimal = roman.charAt(x);
 	       
-	      // subtractive pairs (XL, IX, IV) undo the value already added for the preceding symbol
+	      // subtractive pairs (CM, CD, XC, XL, IX, IV) undo the value already added for the preceding symbol
 	      switch (convertToDecimal) {
-	        case 'M': decimal += (1*1000); break;
-	        case 'D': decimal += (1*500);  break;
-	        case 'C': decimal += (1*100);  break;
+	        case 'M': if (precChar=='C') { decimal-=100; decimal += (1*900); } else decimal += (1*1000); break;
+	        case 'D': if (precChar=='C') { decimal-=100; decimal += (1*400); } else decimal += (1*500);  break;
+	        case 'C': if (precChar=='X') { decimal-=10; decimal += (1*90); } else decimal += (1*100);  break;
 	        case 'L': 
 	        			if (precChar=='X')
 	        			{
