@@ -209,9 +209,9 @@ public class ListaAlbiTest extends AppTestBase {
         dao.close();
 
         // The list shows the imported ticks, so a later click keeps them.
-        CheckBox inedito = row(list(), 1).findViewById(R.id.checkInedito);
-        assertFalse(inedito.isChecked());
-        ((CheckBox) row(list(), 1).findViewById(R.id.checkCollezioneBook)).performClick();
+        View albo2 = row(list(), 1);
+        assertFalse(((CheckBox) albo2.findViewById(R.id.checkInedito)).isChecked());
+        ((CheckBox) albo2.findViewById(R.id.checkCollezioneBook)).performClick();
         assertEquals(0, storedAlbo(1).getIntFlagI());
         assertEquals(1, storedAlbo(1).getIntFlagCB());
     }
