@@ -28,6 +28,7 @@ import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.fennevex.raccoltadyd.dataelement.AlboDataElement;
 import com.fennevex.raccoltadyd.dataelement.AlboViewHolder;
 import com.fennevex.raccoltadyd.db.RaccoltaDydDAO;
+import com.fennevex.raccoltadyd.db.RaccoltaDydMetadata;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -230,9 +231,9 @@ public class DettaglioAnnata extends ActivityGroup {
 			
 			// These fixed limits are set on every item before the isBeforeLast* checks below
 			// decide whether each reprint checkbox is enabled.
-			singoloAlbo.setLastPRpub(312);
-			singoloAlbo.setLastCBpub(230);
-			singoloAlbo.setLastSRpub(190);
+			singoloAlbo.setLastPRpub(RaccoltaDydMetadata.LAST_PR_PUB);
+			singoloAlbo.setLastCBpub(RaccoltaDydMetadata.LAST_CB_PUB);
+			singoloAlbo.setLastSRpub(RaccoltaDydMetadata.LAST_SR_PUB);
 
 			// The note flag is re-read from the database on every bind. A note added or removed
 			// elsewhere shows on the next redraw, at the cost of one query per row shown.

@@ -28,6 +28,7 @@ import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.fennevex.raccoltadyd.dataelement.AlboDataElement;
 import com.fennevex.raccoltadyd.dataelement.AlboViewHolder;
 import com.fennevex.raccoltadyd.db.RaccoltaDydDAO;
+import com.fennevex.raccoltadyd.db.RaccoltaDydMetadata;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -233,12 +234,9 @@ public class DettaglioRicerca extends ActivityGroup {
 			final AlboDataElement singoloAlbo = getItem(position);
 			
 			//set date of last op pubbl
-			int lastPRpubInt = 312;
-			int lastCBpubInt = 230;
-			int lastSRpubInt = 190;
-			singoloAlbo.setLastPRpub(lastPRpubInt);
-			singoloAlbo.setLastCBpub(lastCBpubInt);
-			singoloAlbo.setLastSRpub(lastSRpubInt);
+			singoloAlbo.setLastPRpub(RaccoltaDydMetadata.LAST_PR_PUB);
+			singoloAlbo.setLastCBpub(RaccoltaDydMetadata.LAST_CB_PUB);
+			singoloAlbo.setLastSRpub(RaccoltaDydMetadata.LAST_SR_PUB);
 
 			// The flag is re-read from the DB on every bind, one query per row drawn, so changes
 			// made through the long-click menu show up after a redraw.

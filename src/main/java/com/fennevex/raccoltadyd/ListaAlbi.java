@@ -37,6 +37,7 @@ import com.fennevex.raccoltadyd.dataelement.AlboDataElement;
 import com.fennevex.raccoltadyd.dataelement.AlboViewHolder;
 import com.fennevex.raccoltadyd.dataelement.ExportDataElement;
 import com.fennevex.raccoltadyd.db.RaccoltaDydDAO;
+import com.fennevex.raccoltadyd.db.RaccoltaDydMetadata;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -208,9 +209,9 @@ public class ListaAlbi extends ActivityGroup
 			
 			// These fixed values are set on the element on every call, before the
 			// isBeforeLast...pub calls further down read the same element.
-			singoloAlbo.setLastPRpub(312);
-			singoloAlbo.setLastCBpub(230);
-			singoloAlbo.setLastSRpub(190);
+			singoloAlbo.setLastPRpub(RaccoltaDydMetadata.LAST_PR_PUB);
+			singoloAlbo.setLastCBpub(RaccoltaDydMetadata.LAST_CB_PUB);
+			singoloAlbo.setLastSRpub(RaccoltaDydMetadata.LAST_SR_PUB);
 			
 			// The note flag is re-read from the database on every bind, so a note added or deleted
 			// elsewhere shows up when the row is next drawn.

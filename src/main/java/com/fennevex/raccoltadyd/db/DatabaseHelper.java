@@ -25,7 +25,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // stored in the file: raising it routes an existing install through onUpgrade, and
         // lowering it routes it through onDowngrade, which fails by default. Neither one reruns
         // onCreate.
-        super(context, "raccoltadyd", null, 8);
+        super(context, RaccoltaDydMetadata.DATABASE, null, RaccoltaDydMetadata.VERSION);
     }
 
     // Builds the local tables and fills them with the initial years and issues
