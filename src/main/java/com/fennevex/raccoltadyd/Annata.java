@@ -15,7 +15,6 @@ import android.widget.SimpleAdapter;
 
 import com.fennevex.raccoltadyd.db.RaccoltaDydDAO;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,8 +43,7 @@ public class Annata extends ActivityGroup {
 		listaSerie = (ListView)findViewById(R.id.listaSerie);
         dao = new RaccoltaDydDAO( this );
         dao.open();
-        List<Map<String,String>> listaFromDb = new ArrayList<Map<String, String>>();
-        listaFromDb = dao.getElencoAnnate();
+        List<Map<String,String>> listaFromDb = dao.getElencoAnnate();
         SimpleAdapter adapter = new SimpleAdapter(this, listaFromDb,
                 R.layout.item_annata, new String[] { "descAnnata", "annoPub"},
                 new int[] { R.id.descAnnata, R.id.annoPub });

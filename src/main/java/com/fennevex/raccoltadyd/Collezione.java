@@ -27,16 +27,12 @@ public class Collezione extends Activity {
 		dao = new RaccoltaDydDAO( this );
         dao.open();
         // Calcolo degli albi posseduti (pie element)
-        int cntI = dao.countInediti();
-        int cntPR = dao.countPrimaRistampa();
-        int cntCB = dao.countCollezioneBook();
-        int cntSR = dao.countSecondaRistampa();
         // The slot order set here (inediti, prima ristampa, collezione book, seconda ristampa) is
         // the only link between a count and its kind in the array passed on.
-        numAlbiPoss[0] = cntI;
-        numAlbiPoss[1] = cntPR;
-        numAlbiPoss[2] = cntCB;
-        numAlbiPoss[3] = cntSR;
+        numAlbiPoss[0] = dao.countInediti();
+        numAlbiPoss[1] = dao.countPrimaRistampa();
+        numAlbiPoss[2] = dao.countCollezioneBook();
+        numAlbiPoss[3] = dao.countSecondaRistampa();
         // Calcolo degli albi posseduti /albi totali di una determinata serie
         chartPointArray = dao.getChartPoint();
         

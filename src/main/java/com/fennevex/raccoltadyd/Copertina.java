@@ -204,8 +204,7 @@ public class Copertina extends Activity {
 						/ (double) bmImage.getWidth();
 
 				ViewGroup.LayoutParams imgLayoutParams = bmImage.getLayoutParams();
-				imgLayoutParams.height = Integer
-						.valueOf((int) (bmImage.getHeight() * viewWidthToBitmapWidthRatio));
+				imgLayoutParams.height = (int) (bmImage.getHeight() * viewWidthToBitmapWidthRatio);
 
 				bmImage.setImageBitmap(result);
 			} else {

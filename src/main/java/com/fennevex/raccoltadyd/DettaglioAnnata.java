@@ -103,7 +103,6 @@ public class DettaglioAnnata extends ActivityGroup {
 				final AlboDataElement singoloAlbo = listaAlbiAdapter.getItem(position);
 				final int numAlboInt = singoloAlbo.getDataUscitaInt();
 				final String titoloAlbo = singoloAlbo.getTitoloAlbo();
-				String urlCopertina = singoloAlbo.getUrlCover();
 				// Re-read the note flag so the first menu entry reads "update" when a note exists
 				// and "add" otherwise.
 				final int flagNota = dao.getFlagNota(numAlboInt);
@@ -156,8 +155,7 @@ public class DettaglioAnnata extends ActivityGroup {
 		// get below throws a NullPointerException.
 		HashMap<String, String> dati = (HashMap<String, String>) getIntent().getSerializableExtra("dati");
 
-		ArrayList<AlboDataElement> listaAlbiFromDb = new ArrayList<AlboDataElement>();
-		listaAlbiFromDb = dao.getElencoAlbiByAnnata(dati.get("idAnnata"));
+		ArrayList<AlboDataElement> listaAlbiFromDb = dao.getElencoAlbiByAnnata(dati.get("idAnnata"));
 		// The adapter and its listeners share this activity's DAO, so they are only usable until
 		// onDestroy closes it.
 		listaAlbiAdapter = new ListaAlbiArrayAdapter(this, listaAlbiFromDb,dao);
@@ -376,8 +374,7 @@ public class DettaglioAnnata extends ActivityGroup {
 
 			// Serie speciale DD
 			if (singoloAlbo.getAnnoPubInt() == 9000) {
-				String descSerieSpeciale = "Speciale Dylan Dog";
-				descAnnataAlbo.setText(descSerieSpeciale);
+				descAnnataAlbo.setText("Speciale Dylan Dog");
 			} else {
 				descAnnataAlbo.setText(singoloAlbo.getDescAnnata() + " - " +singoloAlbo.getNumProgAnnumString());
 			}

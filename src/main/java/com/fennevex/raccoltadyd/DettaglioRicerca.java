@@ -97,11 +97,10 @@ public class DettaglioRicerca extends ActivityGroup {
 		listaAlbi.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			public boolean onItemLongClick(AdapterView<?> parent, View item, int position, long id) {
 				
-				AlboDataElement singoloAlbo = (AlboDataElement) listaAlbiAdapter.getItem(position);
+				AlboDataElement singoloAlbo = listaAlbiAdapter.getItem(position);
 				// ora chi richiama l'activity passa anche il numero dell'albo preso dalla listview!
 				final int numAlboInt = singoloAlbo.getDataUscitaInt();
 				final String titoloAlbo = singoloAlbo.getTitoloAlbo();
-				singoloAlbo.getUrlCover();
 				// The note flag is read from the DB at long-press time and stored on the element,
 				// so isNotaAlbo() below reflects the database rather than the state at bind time.
 				final int flagNota = dao.getFlagNota(numAlboInt);
@@ -169,9 +168,7 @@ public class DettaglioRicerca extends ActivityGroup {
 		@SuppressWarnings("unchecked")
 		HashMap<String, String> dati = (HashMap<String, String>) getIntent().getSerializableExtra("dati");
 			
-		ArrayList<AlboDataElement> listaAlbiFromDb = new ArrayList<AlboDataElement>();
-
-		listaAlbiFromDb = dao.getElencoAlbiBySearchString(dati.get("searchString"));
+		ArrayList<AlboDataElement> listaAlbiFromDb = dao.getElencoAlbiBySearchString(dati.get("searchString"));
 		if (listaAlbiFromDb.size() != 0) {
 
 			listaAlbiAdapter = new ListaAlbiArrayAdapter(this, listaAlbiFromDb, dao);

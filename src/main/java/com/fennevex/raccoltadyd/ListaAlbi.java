@@ -131,7 +131,6 @@ public class ListaAlbi extends ActivityGroup
     			final AlboDataElement singoloAlbo = listaAlbiAdapter.getItem(position);
     			final int numAlboInt = singoloAlbo.getDataUscitaInt();
     			final String titoloAlbo = singoloAlbo.getTitoloAlbo();
-    			singoloAlbo.getUrlCover();
     			// The note flag is read fresh from the database so the first menu item offers
     			// update when a note exists and add otherwise.
     			final int flagNota = dao.getFlagNota(numAlboInt);
@@ -180,8 +179,7 @@ public class ListaAlbi extends ActivityGroup
     		}
     	});
 
-    	ArrayList<AlboDataElement> listaAlbiFromDb = new ArrayList<AlboDataElement>();
-	    listaAlbiFromDb = dao.getElencoAlbi();
+    	ArrayList<AlboDataElement> listaAlbiFromDb = dao.getElencoAlbi();
 	    
 	    listaAlbiAdapter = new ListaAlbiArrayAdapter(this, listaAlbiFromDb, dao );
 	    listaAlbi.setAdapter( listaAlbiAdapter );
@@ -518,13 +516,11 @@ public class ListaAlbi extends ActivityGroup
 			exportFile.createNewFile();
 			FileOutputStream fOut = new FileOutputStream(exportFile);
 			OutputStreamWriter myOutWriter = new OutputStreamWriter(fOut);
-			ArrayList<ExportDataElement> exportAlbi = new ArrayList<ExportDataElement>();
-			exportAlbi = dao.getExportAlbi();
+			ArrayList<ExportDataElement> exportAlbi = dao.getExportAlbi();
 			Iterator<ExportDataElement> iterExp = exportAlbi.iterator();
-			ExportDataElement tmpExportDE = new ExportDataElement();
 			while (iterExp.hasNext())
 			{
-				tmpExportDE = iterExp.next();				
+				ExportDataElement tmpExportDE = iterExp.next();				
 				// One CSV record is written per exported album, each ended by "\n".
 				myOutWriter.write(tmpExportDE.getExportCsvRecord() + "\n" );
 			}
@@ -561,7 +557,7 @@ public class ListaAlbi extends ActivityGroup
 	
 	public void filterMissingBooklet()
 	{
-		ArrayList<AlboDataElement> listaAlbiMancantiFromDb = new ArrayList<AlboDataElement>();
+		ArrayList<AlboDataElement> listaAlbiMancantiFromDb;
 		// Each call toggles between the missing-albums list and the full list. A new adapter is
 		// built each time from a fresh database query.
 		if(!flagFilterButtonPressed)

@@ -70,7 +70,7 @@ public class Ricerca extends ActivityGroup implements View.OnClickListener {
 		 View view = mLocalActivityManager.startActivity(id,
 		 newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)).getDecorView();
 		 // The id is stored so onBackPressed knows whether the detail view is on screen.
-		 this.onAirClass = id;
+		 onAirClass = id;
 		 setContentView(view);
 	}
 
