@@ -183,10 +183,10 @@ public class Copertina extends Activity {
 			String urldisplay = urls[0];
 			// Stays null on any failure, including no network. onPostExecute then clears the
 			// image.
-			Bitmap mIcon11 = null;
+			Bitmap downloadedBitmap = null;
 			try {
 				InputStream in = new java.net.URL(urldisplay).openStream();
-				mIcon11 = BitmapFactory.decodeStream(in);
+				downloadedBitmap = BitmapFactory.decodeStream(in);
 			} catch (UnknownHostException he) {
 				Log.e("Error - NO INTERNET AVAILABLE", he.getMessage());
 				he.printStackTrace();
@@ -194,7 +194,7 @@ public class Copertina extends Activity {
 				Log.e("Error - GENERIC ERROR", e.getMessage());
 				e.printStackTrace();
 			}
-			return mIcon11;
+			return downloadedBitmap;
 		}
 
 		protected void onPostExecute(Bitmap result) {

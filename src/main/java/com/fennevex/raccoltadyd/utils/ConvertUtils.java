@@ -15,35 +15,35 @@ public class ConvertUtils {
 	       
 	      // subtractive pairs (CM, CD, XC, XL, IX, IV) undo the value already added for the preceding symbol
 	      switch (convertToDecimal) {
-	        case 'M': if (precChar=='C') { decimal-=100; decimal += (1*900); } else decimal += (1*1000); break;
-	        case 'D': if (precChar=='C') { decimal-=100; decimal += (1*400); } else decimal += (1*500);  break;
-	        case 'C': if (precChar=='X') { decimal-=10; decimal += (1*90); } else decimal += (1*100);  break;
+	        case 'M': if (precChar=='C') { decimal-=100; decimal += 900; } else decimal += 1000; break;
+	        case 'D': if (precChar=='C') { decimal-=100; decimal += 400; } else decimal += 500;  break;
+	        case 'C': if (precChar=='X') { decimal-=10; decimal += 90; } else decimal += 100;  break;
 	        case 'L': 
 	        			if (precChar=='X')
 	        			{
 	        				decimal-=10;
-	        				decimal += (1*40);
+	        				decimal += 40;
 	        			}
 	        			else
-	        				decimal += (1*50); 
+	        				decimal += 50; 
 	        		break;
 	        case 'X': 
 	        		if (precChar=='I')
         			{
         				decimal--;
-        				decimal += (1*9);
+        				decimal += 9;
         			}
         			else
-        				decimal += (1*10); 
+        				decimal += 10; 
         		break;
 	        case 'V': 
 	    			if (precChar=='I')
 	    			{
 	    				decimal--;
-	    				decimal += (1*4);
+	    				decimal += 4;
 	    			}
 	    			else
-	    				decimal += (1*5); 
+	    				decimal += 5; 
 	    		break;
 	        case 'I': decimal++;           break;
 	        default:   break;
