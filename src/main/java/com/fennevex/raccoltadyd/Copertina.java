@@ -233,9 +233,8 @@ public class Copertina extends Activity {
 	 * @param urlImage
 	 */
 	private void fzDisplayImage(String urlImage) {
-		// Loads into R.id.imageCover, the same view held in imageCover.
 		imageLoader.displayImage(urlImage,
-				(ImageView) findViewById(R.id.imageCover), options,
+				imageCover, options,
 				new ImageLoadingListener() {
 
 					/**
